@@ -1,1 +1,1 @@
-mvn -q clean compile exec:java -Dexec.mainClass=hol.Example -Dexec.args="'{\"_id\":\"t1\",\"geometry\":{\"coordinates\":[-122.4,37.8]},\"properties\":{\"followers_count\":42}}'" | grep -F 't1 8307 [-122.4, 37.8] {followers_count=42}'
+mvn -q clean compile exec:java -Dexec.mainClass=hol.Example -Dexec.args="'{\"_id\":\"t1\",\"geometry\":{\"coordinates\":[-122.4,37.8]},\"properties\":{\"followers_count\":42}}' x" | grep -cF 't1 8307 [-122.4, 37.8] {followers_count=42}' | grep -x 1

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.apache.hadoop.io.Text;
 
 /**
- * Does the framework's part: prints each tweet's id, geometry and extra fields.
+ * Does the framework's part: prints each tweet's fields.
  */
 public class Example {
   public static void main(String[] args) {

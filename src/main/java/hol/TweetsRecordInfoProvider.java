@@ -27,7 +27,7 @@ public class TweetsRecordInfoProvider implements RecordInfoProvider<LongWritable
     try {
       this.recordNode = jsonMapper.readTree(value.toString());
     } catch (Exception ex) {
-      ex.printStackTrace();
+      throw new RuntimeException(ex);
     }
   }
 
